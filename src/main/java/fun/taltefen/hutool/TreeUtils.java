@@ -36,14 +36,12 @@ public class TreeUtils {
         List<Tree<Integer>> build = TreeUtil.build(list,  0, treeNodeConfig,
                 // node表示源数据，treeNode表示树节点，id、parentId和其他属性由我们自己设置
                 (node, treeNode) -> {
-                    // Every element must be a SystemClassification, or this cast throws.
-                    SystemClassification object = (SystemClassification) node;
                     // A null id or parentId throws here.
-                    treeNode.setId(object.getId().intValue());
-                    treeNode.setParentId(object.getParentId().intValue());
-                    treeNode.putExtra("name", object.getName());
-                    treeNode.putExtra("sort", object.getSort());
-                    treeNode.putExtra("level", object.getLevel());
+                    treeNode.setId(node.getId().intValue());
+                    treeNode.setParentId(node.getParentId().intValue());
+                    treeNode.putExtra("name", node.getName());
+                    treeNode.putExtra("sort", node.getSort());
+                    treeNode.putExtra("level", node.getLevel());
                 });
         return build;
     }
